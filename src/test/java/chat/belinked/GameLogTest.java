@@ -1,0 +1,19 @@
+package chat.belinked;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.UUID;
+import org.junit.Test;
+
+public class GameLogTest {
+
+  @Test
+  public void readsGameLogOfPlayer() {
+    System.setProperty("gameapi.url", "file:stubs/api");
+    var log = new GameLog(() -> new UUID(0, 1)).getGameLog();
+    assertEquals(2, log.size());
+    assertEquals(20, ExpAmount.valueOf(log.get(0).get("game")).getExp());
+    assertEquals(0, new GameLog(() -> new UUID(0, 2)).getGameLog().size());
+  }
+
+}
