@@ -25,7 +25,8 @@ public class GameLog {
     // cast.
     Map<String, List<Map<String, String>>> response = (Map<String, List<Map<String, String>>>) gson.fromJson(GameAPI.getInstance().request("read", "getGameLog", player.getUniqueId(), ""), HashMap.class);
     List<Map<String, String>> entries = response.get("response");
-    // A reply without a "response" key leaves the log unchanged.
+    this.log.clear();
+    // A reply without a "response" key leaves the log empty.
     if (entries != null) {
       for (int i = 0; i < entries.size(); i++) {
         this.log.add(entries.get(i));

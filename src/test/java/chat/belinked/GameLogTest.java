@@ -10,8 +10,9 @@ public class GameLogTest {
   @Test
   public void readsGameLogOfPlayer() {
     System.setProperty("gameapi.url", "file:stubs/api");
-    var log = new GameLog(() -> new UUID(0, 1)).getGameLog();
-    assertEquals(2, log.size());
+    var gameLog = new GameLog(() -> new UUID(0, 1));
+    var log = gameLog.getGameLog();
+    assertEquals(2, gameLog.getGameLog().size());
     assertEquals(20, ExpAmount.valueOf(log.get(0).get("game")).getExp());
     assertEquals(0, new GameLog(() -> new UUID(0, 2)).getGameLog().size());
   }
