@@ -22,8 +22,8 @@ public class GameLog {
   private void initGameLog() {
     Gson gson = new Gson();
     // Gson reads the reply into a plain map, so the nested types are only assumed by the unchecked
-    // cast.
-    Map<String, List<Map<String, String>>> response = (Map<String, List<Map<String, String>>>) gson.fromJson(GameAPI.getInstance().request("read", "getGameLog", player.getUniqueId(), ""), HashMap.class);
+    // conversion.
+    Map<String, List<Map<String, String>>> response = gson.fromJson(GameAPI.getInstance().request("read", "getGameLog", player.getUniqueId(), ""), HashMap.class);
     List<Map<String, String>> entries = response.get("response");
     this.log.clear();
     // A reply without a "response" key leaves the log empty.
